@@ -75,9 +75,10 @@ public class ResourcesTest {
 
     @Test
     public void preferencesLoad() {
-        Robolectric.setupActivity(Settings.class).loadHeadersFromResource(R.xml.pref_headers, new ArrayList<>());
+        var settings = Robolectric.setupActivity(Settings.class);
+        settings.loadHeadersFromResource(R.xml.pref_headers, new ArrayList<>());
         for (int screen : new int[] {R.xml.pref_general, R.xml.pref_data_sync, R.xml.pref_notification})
-            Robolectric.setupActivity(Settings.class).addPreferencesFromResource(screen);
+            settings.addPreferencesFromResource(screen);
     }
 
     @Test
